@@ -10,7 +10,6 @@ import com.mawdoo3.storefrontapp.ui.basket.cart.CartFragment;
 import java.util.List;
 
 import events.Event;
-import cart.CartViewModel;
 import dialogs.ConfirmDialogFragment;
 
 /**
@@ -38,8 +37,7 @@ public final class CartObserver implements Observer {
                     List list = (List) obj;
                     // Items are cleared before the new list is set; obj must be a List here.
                     frag.getCartViewModel().clearItems();
-                    CartViewModel u0 = frag.getCartViewModel();
-                    u0.setItems(list);
+                    frag.getCartViewModel().setItems(list);
                     return;
                 default:
                     CartFragment frag2 = this.fragment;
