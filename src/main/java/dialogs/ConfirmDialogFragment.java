@@ -8,15 +8,13 @@ import android.os.Bundle;
 
 public class ConfirmDialogFragment extends DialogFragment {
 
-    public static final Companion Companion = new Companion();
-
     private String title, message;
     private int negative, positive, icon;
     private DialogInterface.OnClickListener listener;
 
     public static final class Companion {
 
-        public static ConfirmDialogFragment newInstance(Companion c, String title, String message, int negative, int positive, int icon, Object a, Object b, int mask) {
+        public static ConfirmDialogFragment newInstance(String title, String message, int negative, int positive, int icon, Object a, Object b, int mask) {
             ConfirmDialogFragment f = new ConfirmDialogFragment();
             f.title = title;
             f.message = message;

@@ -42,7 +42,6 @@ public final class CartObserver implements Observer {
                 default:
                     CartFragment frag2 = this.fragment;
                     Event event = (Event) obj;
-                    ConfirmDialogFragment.Companion companion3 = ConfirmDialogFragment.Companion;
                     StringBuilder sb = new StringBuilder();
                     sb.append(frag2.getString(R.string.confirm_delete_item));
                     sb.append(" '");
@@ -53,7 +52,7 @@ public final class CartObserver implements Observer {
                     sb.append(" ' ");
                     sb.append(frag2.getString(R.string.questionMark));
                     // 98 marks the arguments that take their default values
-                    ConfirmDialogFragment b = ConfirmDialogFragment.Companion.newInstance(companion3, sb.toString(), null, R.string.keep_it, R.string.yes, R.drawable.ic_alert, null, null, 98);
+                    ConfirmDialogFragment b = ConfirmDialogFragment.Companion.newInstance(sb.toString(), null, R.string.keep_it, R.string.yes, R.drawable.ic_alert, null, null, 98);
                     // The handler receives this dialog, the fragment and the event.
                     b.setOnConfirmListener(new CartItemDeleteHandler(b, frag2, event));
                     b.show(frag2.getChildFragmentManager(), "GenericDialogFragment");
