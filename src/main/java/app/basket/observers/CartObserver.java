@@ -52,10 +52,10 @@ public final class CartObserver implements Observer {
                     sb.append(" ' ");
                     sb.append(frag2.getString(R.string.questionMark));
                     // 98 marks the arguments that take their default values
-                    ConfirmDialogFragment b = ConfirmDialogFragment.Companion.newInstance(sb.toString(), null, R.string.keep_it, R.string.yes, R.drawable.ic_alert, null, null, 98);
+                    ConfirmDialogFragment dialog = ConfirmDialogFragment.Companion.newInstance(sb.toString(), null, R.string.keep_it, R.string.yes, R.drawable.ic_alert, null, null, 98);
                     // The handler receives this dialog, the fragment and the event.
-                    b.setOnConfirmListener(new CartItemDeleteHandler(b, frag2, event));
-                    b.show(frag2.getChildFragmentManager(), "GenericDialogFragment");
+                    dialog.setOnConfirmListener(new CartItemDeleteHandler(dialog, frag2, event));
+                    dialog.show(frag2.getChildFragmentManager(), "GenericDialogFragment");
                     return;
             }
         }
